@@ -21,12 +21,13 @@ public class RTest {
       for (Field field : type.getDeclaredFields()) {
         String name = type.getSimpleName() + "/" + field.getName();
         int id = field.getInt(null);
+        int idTypeByte = (id >>> 16) & 0xff;
         assertEquals(name + " package byte", 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idTypeByte;
           assertNull(name + " type byte taken by another class", typeOwner.put(typeByte, name));
         }
-        assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name + " type byte", (int) typeByte, idTypeByte);
         assertNull(name + " id taken by " + idOwner.get(id), idOwner.put(id, name));
       }
     }
